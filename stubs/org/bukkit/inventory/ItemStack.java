@@ -1,0 +1,5 @@
+// Bukkit stand-in
+package org.bukkit.inventory;
+
+public record ItemStack(org.bukkit.Material type, int amount) {
+}
